@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's BlockState, not its code.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+	private final StateDefinition definition;
+
+	BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition definition) {
+		this.block = block;
+		this.values = values;
+		this.definition = definition;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return definition.get(changed);
+	}
+}

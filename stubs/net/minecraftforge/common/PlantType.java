@@ -1,0 +1,6 @@
+// Stand-in for Forge's PlantType, not its code.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	CROP, NETHER
+}

@@ -7,18 +7,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
-	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 	private final StateDefinition definition;
 
-	BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition definition) {
-		this.block = block;
+	BlockState(Map<Property<?>, Comparable<?>> values, StateDefinition definition) {
 		this.values = values;
 		this.definition = definition;
 	}
 
 	public Block m_60734_() {
-		return block;
+		return definition.block;
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

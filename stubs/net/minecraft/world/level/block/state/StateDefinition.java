@@ -7,14 +7,19 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition {
-	private final Block block;
+	final Block block;
 	private final Map<String, Property<?>> properties = new HashMap<>();
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
+	private final BlockState any;
 
 	public StateDefinition(Block block, Property<?>... properties) {
 		this.block = block;
-		for (Property<?> property : properties)
+		Map<Property<?>, Comparable<?>> first = new HashMap<>();
+		for (Property<?> property : properties) {
 			this.properties.put(property.getName(), property);
+			first.put(property, property.m_6908_().iterator().next());
+		}
+		any = get(first);
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -22,12 +27,10 @@ public class StateDefinition {
 	}
 
 	BlockState get(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(block, v, this));
+		return states.computeIfAbsent(values, v -> new BlockState(v, this));
 	}
 
 	public BlockState any() {
-		Map<Property<?>, Comparable<?>> first = new HashMap<>();
-		properties.values().forEach(p -> first.put(p, p.m_6908_().iterator().next()));
-		return get(first);
+		return any;
 	}
 }

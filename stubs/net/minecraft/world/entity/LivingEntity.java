@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = getMaxHealth();
-	public InteractionHand swingingArm;
 
 	public LivingEntity(Level level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -32,7 +31,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swingingArm = hand;
 	}
 
 	public float getMaxHealth() {

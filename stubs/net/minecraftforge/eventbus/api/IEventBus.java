@@ -28,8 +28,9 @@ public class IEventBus {
 		});
 	}
 
-	public void post(Event event) {
+	public boolean post(Event event) {
 		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
+		return event.isCanceled();
 	}
 }

@@ -42,10 +42,12 @@ class CfFixesModTest {
 		return player;
 	}
 
-	// Main hand, then off hand, as the game posts them.
-	static void click(Player player, Entity target) {
+	// Main hand, then off hand, as the game posts them; true when one was cancelled.
+	static boolean click(Player player, Entity target) {
+		boolean canceled = false;
 		for (InteractionHand hand : InteractionHand.values())
-			MinecraftForge.EVENT_BUS.post(target == null ? new PlayerInteractEvent.RightClickBlock(player, hand, POS) : new PlayerInteractEvent.EntityInteract(player, hand, target));
+			canceled |= MinecraftForge.EVENT_BUS.post(target == null ? new PlayerInteractEvent.RightClickBlock(player, hand, POS) : new PlayerInteractEvent.EntityInteract(player, hand, target));
+		return canceled;
 	}
 
 	static BlockState state(Block block, int value) {
@@ -122,7 +124,7 @@ class CfFixesModTest {
 		for (int i = 0; i < held.length; i++) {
 			Player player = player(false, held[i], 3);
 			player.m_9236_().m_7731_(POS, before[i], 3);
-			click(player, null);
+			assertEquals(i < 2, click(player, null));
 			assertSame(after[i], player.m_9236_().m_8055_(POS));
 			assertEquals(i < 2 ? 2 : 3, player.m_21205_().m_41613_());
 			assertEquals(i < 2 ? CAKE_BOWL.get() : Items.AIR, player.m_150109_().items[1].m_41720_());

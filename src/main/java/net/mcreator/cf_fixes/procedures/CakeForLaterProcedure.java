@@ -59,6 +59,8 @@ public class CakeForLaterProcedure {
 						.m_41720_() == Items.f_42399_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (event != null)
+				event.setCanceled(true);
 			// At bites 6 one more slice finishes the cake, so the block is replaced with air
 			// instead of raising bites further.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -75,6 +77,8 @@ public class CakeForLaterProcedure {
 						.m_41720_() == Items.f_42399_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (event != null)
+				event.setCanceled(true);
 			{
 				final String _pname = "bites";
 				// A block without a bites property gives -1 + 1 = 0; the range check below then

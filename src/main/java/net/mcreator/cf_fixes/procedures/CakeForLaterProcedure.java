@@ -43,7 +43,6 @@ public class CakeForLaterProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		// Compares whole block states by reference, which works because each combination of
 		// property values is one shared state instance.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50145_
@@ -51,7 +50,7 @@ public class CakeForLaterProcedure {
 					public BlockState with(BlockState _bs, String property, int newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 						return (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(newValue))
-								? (BlockState) _bs.m_61124_((Property<Integer>) _ip, newValue)
+								? _bs.m_61124_(_ip, newValue)
 								: _bs;
 					}
 				}.with(Blocks.f_50145_.m_49966_(), "bites", 6)
@@ -68,9 +67,7 @@ public class CakeForLaterProcedure {
 					.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41613_() - 1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CfFixesModItems.CAKE_BOWL.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CfFixesModItems.CAKE_BOWL.get()));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50145_
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -83,25 +80,23 @@ public class CakeForLaterProcedure {
 				final String _pname = "bites";
 				// A block without a bites property gives -1 + 1 = 0; the range check below then
 				// decides whether anything is written.
-				final int _newval = (int) (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
+				final int _newval = ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
 						.m_61081_(_pname) instanceof IntegerProperty _ip)
 								? ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_ip))
-								: -1) + 1);
+								: -1) + 1;
 				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_pname);
 				// The write is skipped when the new value is outside the property's range, yet the
 				// bowl is still used up and a cake bowl is still given.
 				if (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newval))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Integer>) _ip, _newval), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ip, _newval), 3);
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41613_() - 1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CfFixesModItems.CAKE_BOWL.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CfFixesModItems.CAKE_BOWL.get()));
 			}
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -39,7 +38,6 @@ public class SkordefestCropsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockState _copyState = Blocks.f_50016_.m_49966_();
 		// Only crop or nether plant types qualify, and the held main-hand item must be in either
 		// hoe tag.
 		if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof IPlantable && ((IPlantable) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))
@@ -52,20 +50,20 @@ public class SkordefestCropsProcedure {
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:external_hoe"))))) {
 			// Remembers the state before any change so it can tell whether the crop was already
 			// fully grown.
-			_copyState = world.m_8055_(BlockPos.m_274561_(x, y, z));
+			BlockState _copyState = world.m_8055_(BlockPos.m_274561_(x, y, z));
 			{
 				final String _pname = "age";
 				// Tries to raise age by one; at the top of the range the set is skipped and the
 				// state stays identical to the copy.
-				final int _newval = (int) (((_copyState.m_60734_().m_49965_()
+				final int _newval = ((_copyState.m_60734_().m_49965_()
 						.m_61081_(_pname) instanceof IntegerProperty _ip)
 								? (_copyState.m_61143_(_ip))
-								: -1) + 1);
+								: -1) + 1;
 				final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_pname);
 				if (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newval))
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Integer>) _ip, _newval), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_ip, _newval), 3);
 			}
 			// A changed state means the crop was not mature, so the trial increment is undone by
 			// writing the old age back.
@@ -74,15 +72,15 @@ public class SkordefestCropsProcedure {
 					final String _pname = "age";
 					// Restores the saved age; if the block has no age property, -1 fails the range
 					// check and nothing is written.
-					final int _newval = (int) (((_copyState.m_60734_().m_49965_()
+					final int _newval = (_copyState.m_60734_().m_49965_()
 							.m_61081_(_pname) instanceof IntegerProperty _ip)
 									? (_copyState.m_61143_(_ip))
-									: -1));
+									: -1;
 					final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_pname);
 					if (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newval))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Integer>) _ip, _newval), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ip, _newval), 3);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity)
@@ -108,12 +106,12 @@ public class SkordefestCropsProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), _copyState, 3);
 				{
 					final String _pname = "age";
-					final int _newval = (int) (0);
+					final int _newval = 0;
 					final BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_pname);
 					if (_prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newval))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Integer>) _ip, _newval), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ip, _newval), 3);
 				}
 			}
 		}

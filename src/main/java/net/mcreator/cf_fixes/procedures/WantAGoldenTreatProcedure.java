@@ -41,7 +41,7 @@ public class WantAGoldenTreatProcedure {
 					.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41613_() - 1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 9);
+				_entity.m_21153_(_entity.m_21223_() + 9);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
